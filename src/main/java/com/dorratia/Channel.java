@@ -253,7 +253,7 @@ public class Channel extends AbstractSDK {
 
 	@Override
 	public void logout(Activity activity) {
-		GrAPI.getInstance().grLogin(activity);
+		GrAPI.getInstance().grLogout(activity);
 	}
 
 	@Override

@@ -515,7 +515,8 @@ public class YSDK extends BaseSDK implements GRActivityCallback, HttpCallBack {
                 .getInstance()
                 .postAsynHttp(
                         requestCode,
-                        "https://pay.sdk-host.example/api/sdk/yybBuyGoods",
+                        GrSDK.getInstance().getDomains()
+                                + "/api/sdk/yybBuyGoods",
                         param, !GrSDK.getInstance().getBackup(), httpCallBack);
     }
 

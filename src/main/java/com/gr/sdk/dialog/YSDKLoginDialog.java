@@ -8,7 +8,7 @@ import android.view.View;
 import android.view.Window;
 import android.widget.ImageView;
 
-import com.solsavio.sdk.base.GrR;
+import com.solsavio.R;
 import com.solsavio.sdk.dialog.GrSmallDialog;
 
 /**
@@ -18,7 +18,7 @@ import com.solsavio.sdk.dialog.GrSmallDialog;
 public class YSDKLoginDialog extends GrSmallDialog {
    private LoginCallback loginCallback;
     public YSDKLoginDialog(Activity activity, LoginCallback loginCallback) {
-        super(activity, GrR.style.gr_LoginDialog_red);
+        super(activity, R.style.gr_LoginDialog_red);
         this.loginCallback = loginCallback;
 
     }

@@ -1,0 +1,71 @@
+package com.dorratia;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.AlertDialog;
+import android.content.DialogInterface;
+import android.widget.PopupWindow;
+
+import com.gr.sdk.control.YSDK;
+import com.tencent.ysdk.module.antiaddiction.model.AntiAddictRet;
+
+import org.junit.Test;
+import org.robolectric.shadows.ShadowAlertDialog;
+
+import org.robolectric.shadows.ShadowLog;
+
+/**
+ * Anti-addiction instructions: 1 alert, 2 alert then logout, 3 web page; one at a time.
+ */
+public class AntiAddictionTest extends ChannelTestBase {
+
+    @Test
+    public void alertsShowOneAtATimeAndType2LogsOut() throws Exception {
+        YSDK.getInstance().executeInstruction(instruction(1, 0));
+        AlertDialog alert = ShadowAlertDialog.getLatestAlertDialog();
+        assertTrue(alert.isShowing());
+        assertTrue(ChannelTest.logged("YSDKApi", "reportAntiAddictExecute"));
+        ShadowLog.clear();
+        // Dropped while the first is open, and not reported.
+        YSDK.getInstance().executeInstruction(instruction(2, 0));
+        assertEquals(alert, ShadowAlertDialog.getLatestAlertDialog());
+        assertFalse(ChannelTest.logged("YSDKApi", "reportAntiAddictExecute"));
+        alert.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        assertFalse(events.contains("logout"));
+
+        YSDK.getInstance().executeInstruction(instruction(2, 0));
+        ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        assertEquals("logout", awaitEvent("logout"));
+    }
+
+    @Test
+    public void webPageCloseLogsOutOnlyWhenModal() throws Exception {
+        YSDK.getInstance().executeInstruction(instruction(3, 1));
+        PopupWindow popup = shadowOf(activity.getApplication()).getLatestPopupWindow();
+        assertTrue(popup.isShowing());
+        assertTrue(ChannelTest.logged("YSDKApi", "reportAntiAddictExecute"));
+        popup.getContentView().findViewById(id("pop_window_close")).performClick();
+        assertFalse(popup.isShowing());
+        assertEquals("logout", awaitEvent("logout"));
+        events.clear();
+        // Not modal: closing only closes the page.
+        YSDK.getInstance().executeInstruction(instruction(3, 0));
+        popup = shadowOf(activity.getApplication()).getLatestPopupWindow();
+        popup.getContentView().findViewById(id("pop_window_close")).performClick();
+        assertFalse(popup.isShowing());
+        assertFalse(events.contains("logout"));
+    }
+
+    private static AntiAddictRet instruction(int type, int modal) {
+        AntiAddictRet ret = new AntiAddictRet();
+        ret.type = type;
+        ret.modal = modal;
+        ret.title = "健康游戏提示";
+        ret.content = "您今日游戏时间已达上限";
+        ret.url = "http://127.0.0.1/notice";
+        return ret;
+    }
+}
