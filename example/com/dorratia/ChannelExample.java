@@ -19,6 +19,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLog;
 
 import java.net.URI;
 import java.util.Date;
@@ -87,6 +88,11 @@ public class ChannelExample {
         role.setCreateTime(new Date());
         role.setRolePower(900L);
         channel.report(activity, 3, role);
+        for (ShadowLog.LogItem item : ShadowLog.getLogsForTag("YSDKApi")) {
+            if (item.msg.startsWith("reportGameRoleInfo")) {
+                System.out.println("YSDK <- " + item.msg);
+            }
+        }
 
         System.out.println("> logout");
         channel.logout(activity);

@@ -33,11 +33,11 @@ public class AntiAddictionTest extends ChannelTestBase {
         YSDK.getInstance().executeInstruction(instruction(2, 0));
         assertEquals(alert, ShadowAlertDialog.getLatestAlertDialog());
         assertFalse(ChannelTest.logged("YSDKApi", "reportAntiAddictExecute"));
-        alert.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        press(alert.getButton(DialogInterface.BUTTON_POSITIVE));
         assertFalse(events.contains("logout"));
 
         YSDK.getInstance().executeInstruction(instruction(2, 0));
-        ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        press(ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE));
         assertEquals("logout", awaitEvent("logout"));
     }
 
@@ -47,14 +47,14 @@ public class AntiAddictionTest extends ChannelTestBase {
         PopupWindow popup = shadowOf(activity.getApplication()).getLatestPopupWindow();
         assertTrue(popup.isShowing());
         assertTrue(ChannelTest.logged("YSDKApi", "reportAntiAddictExecute"));
-        popup.getContentView().findViewById(id("pop_window_close")).performClick();
+        press(popup.getContentView().findViewById(id("pop_window_close")));
         assertFalse(popup.isShowing());
         assertEquals("logout", awaitEvent("logout"));
         events.clear();
         // Not modal: closing only closes the page.
         YSDK.getInstance().executeInstruction(instruction(3, 0));
         popup = shadowOf(activity.getApplication()).getLatestPopupWindow();
-        popup.getContentView().findViewById(id("pop_window_close")).performClick();
+        press(popup.getContentView().findViewById(id("pop_window_close")));
         assertFalse(popup.isShowing());
         assertFalse(events.contains("logout"));
     }

@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Dialog;
 import android.os.Looper;
+import android.view.View;
 
 import com.dorratia.cdk.DorratiaCallback;
 import com.solsavio.sdk.common.GrSDK;
@@ -95,6 +96,14 @@ public abstract class ChannelTestBase {
         }
     }
 
+    /**
+     * Presses a button and runs what the press posted to the main looper.
+     */
+    protected void press(View button) {
+        button.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
     protected int id(String name) {
         return activity.getResources().getIdentifier(name, "id", activity.getPackageName());
     }
@@ -105,7 +114,7 @@ public abstract class ChannelTestBase {
     protected String loginWithQQ() throws InterruptedException {
         channel.login(activity);
         Dialog dialog = ShadowDialog.getLatestDialog();
-        dialog.findViewById(id("gr_imgbtn_qq")).performClick();
+        press(dialog.findViewById(id("gr_imgbtn_qq")));
         return awaitEvent("login ");
     }
 }

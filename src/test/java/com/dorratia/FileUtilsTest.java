@@ -28,7 +28,7 @@ public class FileUtilsTest extends ChannelTestBase {
 
     @Test
     public void copyReportsSuccessOrTheError() throws Exception {
-        File src = File.createTempFile("gr", ".txt");
+        File src = File.createTempFile("gr_file", ".txt");
         File dest = new File(src.getPath() + ".copy");
         Files.write(src.toPath(), "元宝".getBytes("UTF-8"));
         new FileUtils().copyFile(src.getPath(), dest.getPath(), recorder);
