@@ -2,6 +2,7 @@ package com.dorratia;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -9,7 +10,7 @@ import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.widget.PopupWindow;
 
-import com.gr.sdk.control.YSDK;
+import com.tencent.ysdk.api.YSDKApi;
 import com.tencent.ysdk.module.antiaddiction.model.AntiAddictRet;
 
 import org.junit.Test;
@@ -18,32 +19,36 @@ import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLog;
 
 /**
- * Anti-addiction instructions: 1 alert, 2 alert then logout, 3 web page; one at a time.
+ * Anti-addiction instructions from the service: 1 alert, 2 alert then logout, 3 web page; one at a time.
  */
 public class AntiAddictionTest extends ChannelTestBase {
 
     @Test
     public void alertsShowOneAtATimeAndType2LogsOut() throws Exception {
-        YSDK.getInstance().executeInstruction(instruction(1, 0));
+        AntiAddictRet ignored = instruction(1, 0);
+        ignored.ret = 1;
+        YSDKApi.getAntiAddictListener().onTimeLimitNotify(ignored);
+        assertNull(ShadowAlertDialog.getLatestAlertDialog());
+        YSDKApi.getAntiAddictListener().onLoginLimitNotify(instruction(1, 0));
         AlertDialog alert = ShadowAlertDialog.getLatestAlertDialog();
         assertTrue(alert.isShowing());
         assertTrue(ChannelTest.logged("YSDKApi", "reportAntiAddictExecute"));
         ShadowLog.clear();
         // Dropped while the first is open, and not reported.
-        YSDK.getInstance().executeInstruction(instruction(2, 0));
+        YSDKApi.getAntiAddictListener().onTimeLimitNotify(instruction(2, 0));
         assertEquals(alert, ShadowAlertDialog.getLatestAlertDialog());
         assertFalse(ChannelTest.logged("YSDKApi", "reportAntiAddictExecute"));
         press(alert.getButton(DialogInterface.BUTTON_POSITIVE));
         assertFalse(events.contains("logout"));
 
-        YSDK.getInstance().executeInstruction(instruction(2, 0));
+        YSDKApi.getAntiAddictListener().onTimeLimitNotify(instruction(2, 0));
         press(ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE));
         assertEquals("logout", awaitEvent("logout"));
     }
 
     @Test
     public void webPageCloseLogsOutOnlyWhenModal() throws Exception {
-        YSDK.getInstance().executeInstruction(instruction(3, 1));
+        YSDKApi.getAntiAddictListener().onTimeLimitNotify(instruction(3, 1));
         PopupWindow popup = shadowOf(activity.getApplication()).getLatestPopupWindow();
         assertTrue(popup.isShowing());
         assertTrue(ChannelTest.logged("YSDKApi", "reportAntiAddictExecute"));
@@ -52,7 +57,7 @@ public class AntiAddictionTest extends ChannelTestBase {
         assertEquals("logout", awaitEvent("logout"));
         events.clear();
         // Not modal: closing only closes the page.
-        YSDK.getInstance().executeInstruction(instruction(3, 0));
+        YSDKApi.getAntiAddictListener().onTimeLimitNotify(instruction(3, 0));
         popup = shadowOf(activity.getApplication()).getLatestPopupWindow();
         press(popup.getContentView().findViewById(id("pop_window_close")));
         assertFalse(popup.isShowing());

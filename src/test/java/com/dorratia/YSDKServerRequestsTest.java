@@ -5,9 +5,13 @@ import static org.junit.Assert.assertEquals;
 import com.gr.sdk.control.YSDK;
 import com.solsavio.sdk.bean.GrPayParams;
 import com.solsavio.sdk.common.GrSDK;
+import com.solsavio.sdk.imp.XUtilsManager;
 import com.solsavio.sdk.interfaces.HttpCallBack;
 
+import org.json.JSONObject;
 import org.junit.Test;
+
+import java.util.HashMap;
 
 /**
  * YSDK's own server requests hand the server's answer to the caller.
@@ -43,8 +47,11 @@ public class YSDKServerRequestsTest extends ChannelTestBase {
     }
 
     @Test
-    public void buyGoodsWithoutAnOrderIsRefused() throws Exception {
+    public void buyGoodsWithoutAnOrderIsRefusedAndAnHttpErrorIsAFailure() throws Exception {
         YSDK.getInstance().getBuyGoodsExt(new GrPayParams(), 8, recorder);
-        assertEquals(0, new org.json.JSONObject(awaitEvent("response 8").substring(11)).getInt("ret"));
+        assertEquals(0, new JSONObject(awaitEvent("response 8").substring(11)).getInt("ret"));
+        XUtilsManager.getInstance().postAsynHttp(9, GrSDK.getInstance().getDomains() + "/missing",
+                new HashMap<String, Object>(), true, recorder);
+        assertEquals("failure 9 HTTP 404", awaitEvent("failure 9"));
     }
 }
