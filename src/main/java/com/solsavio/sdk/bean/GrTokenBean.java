@@ -1,5 +1,7 @@
 package com.solsavio.sdk.bean;
 
+import com.solsavio.sdk.utils.LogUtil;
+
 import org.json.JSONObject;
 
 /**
@@ -33,7 +35,7 @@ public class GrTokenBean {
                 suc = true;
             }
         } catch (Exception e) {
-            suc = false;
+            LogUtil.i("no token in: " + response);
         }
     }
 

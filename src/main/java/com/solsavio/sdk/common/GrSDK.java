@@ -27,7 +27,7 @@ import java.util.Map;
  * the GrSDKCallBack. Plug-in codes: 1 init success, 7 login fail, 10 pay success, 11 pay fail.
  */
 public class GrSDK {
-    public static final String SETTINGS_FILE = "solsavio_sdk.properties";
+    private static final String SETTINGS_FILE = "solsavio_sdk.properties";
 
     private static GrSDK mInstance;
 
