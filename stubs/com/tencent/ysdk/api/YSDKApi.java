@@ -25,9 +25,7 @@ public class YSDKApi {
     private static final String TAG = "YSDKApi";
 
     private static UserListener userListener;
-    private static BuglyListener buglyListener;
     private static AntiAddictListener antiAddictListener;
-    private static AntiRegisterWindowCloseListener antiRegisterWindowCloseListener;
     /** One open id per platform for the whole process, so the server sees the same user again. */
     private static final Map<ePlatform, String> openIds = new HashMap<ePlatform, String>();
     private static UserLoginRet loginRecord;
@@ -42,7 +40,7 @@ public class YSDKApi {
     }
 
     public static void setBuglyListener(BuglyListener listener) {
-        buglyListener = listener;
+        Log.d(TAG, "setBuglyListener: " + listener);
     }
 
     public static void setAntiAddictListener(AntiAddictListener listener) {
@@ -50,7 +48,7 @@ public class YSDKApi {
     }
 
     public static void setAntiRegisterWindowCloseListener(AntiRegisterWindowCloseListener listener) {
-        antiRegisterWindowCloseListener = listener;
+        Log.d(TAG, "setAntiRegisterWindowCloseListener: " + listener);
     }
 
     /**
