@@ -69,10 +69,10 @@ public class Channel extends AbstractSDK {
 	}
 
 	@Override
-	public void init(Activity int_app, DorratiaCallback int_dorratiaCallback) {
-		this.activity = int_app;
-		this.dorratiaCallback = int_dorratiaCallback;
-		GrAPI.getInstance().grInitSDK(int_app, new GrSDKCallBack() {
+	public void init(Activity activity, DorratiaCallback callback) {
+		this.activity = activity;
+		this.dorratiaCallback = callback;
+		GrAPI.getInstance().grInitSDK(activity, new GrSDKCallBack() {
 			@Override
 			public void onInitResult(int i) {
 				// Only 0 counts as success; any other code is passed on as -1.
@@ -112,11 +112,11 @@ public class Channel extends AbstractSDK {
 					Log.d("[DorratiaOpenSDK]", "solsavio Token received");
 					Log.d("[DorratiaOpenSDK]", "solsavio userid : " + tokenInfo.getUserID());
 					try {
-						JSONObject jsonStr = new JSONObject();
-						jsonStr.put("username", tokenInfo.getSdkUsername());
-						jsonStr.put("token", tokenInfo.getToken());
-						jsonStr.put("userID", tokenInfo.getUserID());
-						loginSuccess(jsonStr);
+						JSONObject json = new JSONObject();
+						json.put("username", tokenInfo.getSdkUsername());
+						json.put("token", tokenInfo.getToken());
+						json.put("userID", tokenInfo.getUserID());
+						loginSuccess(json);
 					} catch (Exception e) {
 						Log.d("[DorratiaOpenSDK]", "登录异常：" + (tokenInfo != null ? tokenInfo.getMsg() : ""));
 						if (dorratiaCallback != null) {
