@@ -231,19 +231,19 @@ public class YSDK extends BaseSDK implements GRActivityCallback, HttpCallBack {
             }
 
             @Override
-            public void OnRelationNotify(UserRelationRet arg0) {
+            public void OnRelationNotify(UserRelationRet relationRet) {
                 // 批量查询游戏好友回调
             }
 
             @Override
-            public void OnWakeupNotify(WakeupRet arg0) {
+            public void OnWakeupNotify(WakeupRet wakeupRet) {
                 // Flag 3302 leaves the session untouched. Every other wakeup flag, including
                 // unknown ones, logs out.
-                if (3302 != arg0.flag) {
-                    if (3303 == arg0.flag) {
+                if (3302 != wakeupRet.flag) {
+                    if (3303 == wakeupRet.flag) {
                         MLogUtil.e("diff account");
                         ySdkLogout();
-                    } else if (3301 == arg0.flag) {
+                    } else if (3301 == wakeupRet.flag) {
                         MLogUtil.e("need login");
                         ySdkLogout();
                     } else {
@@ -356,20 +356,20 @@ public class YSDK extends BaseSDK implements GRActivityCallback, HttpCallBack {
                     // returns 0 for a missing name, and inflating or casting then fails.
                     View layoutView = View.inflate(GrSDK.getInstance().getContext(), GrSDK.getInstance().getContext().getResources()
                             .getIdentifier("pop_window_web_layout", "layout", GrSDK.getInstance().getContext().getPackageName()), null);
-                    WebView gameNoticePop_webview = (WebView) layoutView.findViewById(GrSDK.getInstance().getContext().getResources()
+                    WebView gameNoticePopWebView = layoutView.findViewById(GrSDK.getInstance().getContext().getResources()
                             .getIdentifier("pop_window_webview", "id", GrSDK.getInstance().getContext().getPackageName()));
-                    gameNoticePop_webview.getSettings().setJavaScriptEnabled(true);
-                    gameNoticePop_webview.setWebViewClient(new WebViewClient());
-                    gameNoticePop_webview.loadUrl(antiAddictRet.url);
+                    gameNoticePopWebView.getSettings().setJavaScriptEnabled(true);
+                    gameNoticePopWebView.setWebViewClient(new WebViewClient());
+                    gameNoticePopWebView.loadUrl(antiAddictRet.url);
                     // The size is fixed at 1000 by 1000 pixels, regardless of screen size or
                     // orientation.
                     final PopupWindow popupWindow = new PopupWindow(layoutView, 1000, 1000);
                     popupWindow.setTouchable(true);
                     popupWindow.setOutsideTouchable(false);
                     popupWindow.setBackgroundDrawable(new BitmapDrawable());
-                    Button pay_view_close = (Button) layoutView.findViewById(GrSDK.getInstance().getContext().getResources()
+                    Button closeButton = layoutView.findViewById(GrSDK.getInstance().getContext().getResources()
                             .getIdentifier("pop_window_close", "id", GrSDK.getInstance().getContext().getPackageName()));
-                    pay_view_close.setOnClickListener(new View.OnClickListener() {
+                    closeButton.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
                             // Only modal 1 logs the user out on close. Any other modal value just
@@ -640,11 +640,11 @@ public class YSDK extends BaseSDK implements GRActivityCallback, HttpCallBack {
 
     private void buyGoods(String serverId, String urlParams, byte[] picData, String extension) {
         MLogUtil.d("ysdk buyGoods");
-        YSDKApi.buyGoods(serverId, urlParams, picData, extension, busGoodsPayListener);
+        YSDKApi.buyGoods(serverId, urlParams, picData, extension, buyGoodsPayListener);
     }
 
     /**
-     * Same result mapping as busGoodsPayListener. Keep both in step when changing codes.
+     * Same result mapping as buyGoodsPayListener. Keep both in step when changing codes.
      */
     private final PayListener rechargePayListener = new PayListener() {
         @Override
@@ -709,7 +709,7 @@ public class YSDK extends BaseSDK implements GRActivityCallback, HttpCallBack {
     /**
      * Same result mapping as rechargePayListener. Keep both in step when changing codes.
      */
-    private final PayListener busGoodsPayListener = new PayListener() {
+    private final PayListener buyGoodsPayListener = new PayListener() {
         @Override
         public void OnPayNotify(PayRet payRet) {
             if (payRet.ret == 0) {
@@ -793,7 +793,7 @@ public class YSDK extends BaseSDK implements GRActivityCallback, HttpCallBack {
         MLogUtil.d("sdk exit");
         AlertDialog.Builder ab;
         // Material alert theme on API 21 and above, Holo dark below.
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             ab = new AlertDialog.Builder(GrSDK.getInstance().getContext(),
                     android.R.style.Theme_Material_Dialog_Alert);
         } else {
