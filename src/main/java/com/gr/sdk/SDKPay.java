@@ -28,7 +28,7 @@ public class SDKPay implements GRPay
      * Claims support for any method name.
      */
     @Override
-    public boolean isSupportMethod(String s)
+    public boolean isSupportMethod(String methodName)
     {
         return true;
     }

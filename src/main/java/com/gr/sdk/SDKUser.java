@@ -40,7 +40,7 @@ public class SDKUser extends GrUserAdapter {
     }
 
     @Override
-    public boolean isSupportMethod(String s) {
-        return AppUtils.contain(this.supportedMethods, s);
+    public boolean isSupportMethod(String methodName) {
+        return AppUtils.contain(this.supportedMethods, methodName);
     }
 }

@@ -48,7 +48,7 @@ public class YSDKApplication extends Application
         // Only onCreate is passed on to YSDK; every other activity event is ignored here.
         GrSDK.getInstance().setActivityCallback(new GRActivityCallback() {
             @Override
-            public void onActivityResult(int resultCode, int resultCode1, Intent intent) {
+            public void onActivityResult(int requestCode, int resultCode, Intent data) {
 
             }
 

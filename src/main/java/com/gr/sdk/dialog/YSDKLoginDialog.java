@@ -28,8 +28,7 @@ public class YSDKLoginDialog extends GrSmallDialog {
         // The layout is looked up by name at runtime, so solsavio_ysdklogin_layout must exist in the
         // app's resources, or the id is 0.
         int rid = getActivity().getResources().getIdentifier("solsavio_ysdklogin_layout", "layout", getActivity().getPackageName());
-        View view = inflater.inflate(rid, null);
-        return view;
+        return inflater.inflate(rid, null);
     }
 
     @Override
@@ -43,8 +42,8 @@ public class YSDKLoginDialog extends GrSmallDialog {
         setCancelable(false);
         // Both ids must exist in that layout, or findViewById returns null and setting the
         // listener throws.
-        final ImageView qqBtn = (ImageView) view.findViewById(getActivity().getResources().getIdentifier("gr_imgbtn_qq", "id", getActivity().getPackageName()));
-        final ImageView wxBtn = (ImageView) view.findViewById(getActivity().getResources().getIdentifier("gr_imgbtn_wx", "id", getActivity().getPackageName()));
+        final ImageView qqBtn = view.findViewById(getActivity().getResources().getIdentifier("gr_imgbtn_qq", "id", getActivity().getPackageName()));
+        final ImageView wxBtn = view.findViewById(getActivity().getResources().getIdentifier("gr_imgbtn_wx", "id", getActivity().getPackageName()));
         qqBtn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
