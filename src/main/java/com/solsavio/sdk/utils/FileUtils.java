@@ -10,11 +10,11 @@ import java.io.InputStream;
 import java.io.OutputStream;
 
 /**
- * Copies a file on a worker thread; FileUtils$1 hands the result to the callback on the main
- * thread. The class holds no anonymous class, as FileUtils$1 has that name.
+ * Copies a file on a worker thread; FileResultDispatcher hands the result to the callback on the
+ * main thread.
  */
 public class FileUtils {
-    private final Handler handler = new Handler(Looper.getMainLooper(), new FileUtils$1(this));
+    private final Handler handler = new Handler(Looper.getMainLooper(), new FileResultDispatcher(this));
     private FileCallback callback;
 
     public interface FileCallback {

@@ -3,10 +3,10 @@ package com.solsavio.sdk.utils;
 import android.os.Handler;
 import android.os.Message;
 
-class FileUtils$1 implements Handler.Callback {
+class FileResultDispatcher implements Handler.Callback {
     final FileUtils fileUtils;
 
-    FileUtils$1(FileUtils utils) {
+    FileResultDispatcher(FileUtils utils) {
         this.fileUtils = utils;
     }
 
